@@ -1,0 +1,25 @@
+package net.mcreator.fauxheaven.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Takes 2.5f, between the end ores' 2f and the nether iron ore's 3f.
+ */
+public class NetherCopperOreBlock extends Block {
+	public NetherCopperOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(2.5f).m_60999_());
+	}
+
+	/**
+	 * Always 15, independent of state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.fauxheaven.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client only, so renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class FauxHeavenTest2ModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast drops the generic to fit the renderer provider; both projectiles
+		// are drawn as their item.
+		event.registerEntityRenderer((EntityType) FauxHeavenTest2ModEntities.FIREWING_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) FauxHeavenTest2ModEntities.MAGIC_BARREL_PROJECTILE.get(), ThrownItemRenderer::new);
+	}
+}

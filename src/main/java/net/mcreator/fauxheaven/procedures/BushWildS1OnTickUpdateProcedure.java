@@ -1,0 +1,17 @@
+package net.mcreator.fauxheaven.procedures;
+
+import net.mcreator.fauxheaven.init.FauxHeavenModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BushWildS1OnTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The block advances to BUSH_WILD_S_2 only when a draw from 1 to 7 gives 1 and its light
+		// emission is exactly 7.
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 1 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).getLightEmission(world, BlockPos.m_274561_(x, y, z)) == 7) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), FauxHeavenModBlocks.BUSH_WILD_S_2.get().m_49966_(), 3);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.fauxheaven.procedures;
+
+public class DimensiondataisnullPlayerEntersDimensionProcedure {
+	public static void execute() {
+	}
+}

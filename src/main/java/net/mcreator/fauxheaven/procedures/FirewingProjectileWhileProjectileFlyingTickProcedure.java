@@ -1,0 +1,15 @@
+package net.mcreator.fauxheaven.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FirewingProjectileWhileProjectileFlyingTickProcedure {
+	public static void execute(Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		double despawn = 0;
+		immediatesourceentity.m_20242_(true);
+		despawn = despawn + 1;
+		if (despawn >= 600 && !immediatesourceentity.m_9236_().m_5776_())
+			immediatesourceentity.m_146870_();
+	}
+}
