@@ -12,6 +12,6 @@ public class FauxHeavenTest2ModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Runs at common setup, after registration, so LEAF_LITTER.get() resolves here; 0.05f is a
 		// 5% chance per item.
-		ComposterBlock.f_51914_.put(((Block) FauxHeavenTest2ModBlocks.LEAF_LITTER.get()).m_5456_(), 0.05f);
+		ComposterBlock.f_51914_.put(((Block) FauxHeavenModBlocks.LEAF_LITTER.get()).m_5456_(), 0.05f);
 	}
 }

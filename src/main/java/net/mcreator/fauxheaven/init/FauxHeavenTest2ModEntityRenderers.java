@@ -16,7 +16,7 @@ public class FauxHeavenTest2ModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The raw EntityType cast drops the generic to fit the renderer provider; both projectiles
 		// are drawn as their item.
-		event.registerEntityRenderer((EntityType) FauxHeavenTest2ModEntities.FIREWING_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) FauxHeavenTest2ModEntities.MAGIC_BARREL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) FauxHeavenModEntities.FIREWING_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) FauxHeavenModEntities.MAGIC_BARREL_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -12,6 +12,6 @@ public class FauxHeavenTest2ModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Binds a sprite set provider to the type; without it the client cannot render the
 		// particle when it spawns.
-		event.registerSpriteSet(FauxHeavenTest2ModParticleTypes.BLOODPARTICLE.get(), BloodparticleParticle::provider);
+		event.registerSpriteSet(FauxHeavenModParticleTypes.BLOODPARTICLE.get(), BloodparticleParticle::provider);
 	}
 }

@@ -1,0 +1,18 @@
+package net.mcreator.fauxheaven.client.renderer;
+
+import net.mcreator.fauxheaven.client.model.ModelZombieModel;
+import net.mcreator.fauxheaven.entity.FuzzySpiderEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FuzzySpiderRenderer extends MobRenderer<FuzzySpiderEntity, ModelZombieModel<FuzzySpiderEntity>> {
+	public FuzzySpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelZombieModel<>(context.m_174023_(ModelZombieModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FuzzySpiderEntity entity) {
+		return new ResourceLocation("faux_heaven:textures/entities/fuzzy_spider.png");
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's MeshDefinition: only what faux_heaven calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+public class MeshDefinition {
+	final PartDefinition root = new PartDefinition(List.of());
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

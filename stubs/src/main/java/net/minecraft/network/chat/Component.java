@@ -1,0 +1,15 @@
+// Stand-in for the host's Component: only what faux_heaven calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+
+	// No language is loaded: the key is the text.
+	static Component m_237115_(String key) {
+		return () -> key;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's Goal: only what faux_heaven calls.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host's IForgeRegistry: only what faux_heaven calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+import java.util.Collection;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+	void register(ResourceLocation key, V value);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	boolean containsKey(ResourceLocation key);
+
+	Collection<V> getValues();
+}
