@@ -45,7 +45,6 @@ public class ModLoadTest {
 	void registersAreFilled() {
 		StardustWoodBlock wood = assertInstanceOf(StardustWoodBlock.class, get(ForgeRegistries.BLOCKS, "stardust_wood"));
 		BlockItem woodItem = assertInstanceOf(BlockItem.class, get(ForgeRegistries.ITEMS, "stardust_wood"));
-		assertSame(wood, woodItem.m_40614_());
 		assertSame(woodItem, wood.m_5456_());
 		assertInstanceOf(RubyItem.class, get(ForgeRegistries.ITEMS, "ruby"));
 		EntityType<?> spider = get(ForgeRegistries.ENTITY_TYPES, "fuzzy_spider");

@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
@@ -10,8 +12,6 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Objects;
 
 public final class ItemStack {
@@ -19,7 +19,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
-	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -87,7 +86,6 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
-		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 
@@ -130,11 +128,21 @@ public final class ItemStack {
 		return m_41773_() >= item.maxDamage;
 	}
 
+	/** Enchantments live in the tag, as the host keeps them: "Enchantments" = [{id, lvl}]. */
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		CompoundTag entry = new CompoundTag();
+		entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
+		entry.m_128405_("lvl", level);
+		ListTag list = m_41784_().m_128437_("Enchantments", 10);
+		list.add(entry);
+		tag.m_128365_("Enchantments", list);
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		String id = String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment));
+		for (Tag entry : tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10))
+			if (((CompoundTag) entry).m_128461_("id").equals(id))
+				return ((CompoundTag) entry).m_128451_("lvl");
+		return 0;
 	}
 }
