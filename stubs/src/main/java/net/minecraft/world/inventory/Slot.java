@@ -5,16 +5,16 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final Container container;
+	public final Container f_40218_;
 	private final int slot;
 
 	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
+		this.f_40218_ = container;
 		this.slot = slot;
 	}
 
 	public ItemStack m_7993_() {
-		return container.m_8020_(slot);
+		return f_40218_.m_8020_(slot);
 	}
 
 	public boolean m_6657_() {
@@ -22,7 +22,7 @@ public class Slot {
 	}
 
 	public void m_5852_(ItemStack stack) {
-		container.m_6836_(slot, stack);
+		f_40218_.m_6836_(slot, stack);
 		m_6654_();
 	}
 
@@ -31,6 +31,6 @@ public class Slot {
 	}
 
 	public void m_6654_() {
-		container.m_6596_();
+		f_40218_.m_6596_();
 	}
 }
