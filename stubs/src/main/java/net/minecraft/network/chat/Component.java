@@ -4,10 +4,6 @@ package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 
-	static Component m_237113_(String text) {
-		return () -> text;
-	}
-
 	// No language is loaded: the key is the text.
 	static Component m_237115_(String key) {
 		return () -> key;

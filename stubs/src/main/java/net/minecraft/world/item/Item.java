@@ -35,10 +35,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
 	/** Food starts being eaten (finished by m_5922_); anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return new InteractionResultHolder<>(food != null ? InteractionResult.CONSUME : InteractionResult.PASS, player.m_21120_(hand));

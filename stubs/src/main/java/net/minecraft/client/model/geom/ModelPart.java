@@ -13,11 +13,4 @@ public class ModelPart {
 		this.cubes = cubes;
 		this.children = children;
 	}
-
-	public ModelPart m_171324_(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
 }

@@ -38,12 +38,6 @@ public class BlockEntity {
 	protected void m_183515_(CompoundTag tag) {
 	}
 
-	public CompoundTag m_187480_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
-	}
-
 	/** Marks the block entity's chunk as needing a save; the stand-in saves nothing to disk. */
 	public void m_6596_() {
 	}
