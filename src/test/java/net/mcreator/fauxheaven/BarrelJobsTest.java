@@ -6,8 +6,6 @@ import net.mcreator.fauxheaven.init.FauxHeavenModMenus;
 import net.mcreator.fauxheaven.world.inventory.CopperBarrelGUIMenu;
 import net.mcreator.fauxheaven.world.inventory.DiamondBarrelGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
@@ -15,29 +13,19 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 /** Barrels keep items in their block entity and open their menus over it; the storage sack refuses storage items. */
-public class BarrelJobsTest {
+public class BarrelJobsTest extends HostTest {
 	private static final BlockPos POS = new BlockPos(4, 1, 4);
-	private ServerLevel level;
 	private ServerPlayer player;
 
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoadTest.load();
-	}
-
 	@BeforeEach
-	void world() {
-		MinecraftServer server = new MinecraftServer();
-		level = new ServerLevel(server, Level.f_46428_);
+	void player() {
 		player = new ServerPlayer(server, level);
 		player.m_6021_(4, 1, 6);
 	}

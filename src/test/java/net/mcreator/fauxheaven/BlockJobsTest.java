@@ -3,8 +3,6 @@ package net.mcreator.fauxheaven;
 import net.mcreator.fauxheaven.init.FauxHeavenModBlocks;
 import net.mcreator.fauxheaven.init.FauxHeavenModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -13,13 +11,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -28,22 +23,8 @@ import java.util.function.BooleanSupplier;
 import static org.junit.jupiter.api.Assertions.*;
 
 /** Blocks that act, driven through the host's triggers in a server level. */
-public class BlockJobsTest {
+public class BlockJobsTest extends HostTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 1, 0);
-	private MinecraftServer server;
-	private ServerLevel level;
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoadTest.load();
-	}
-
-	@BeforeEach
-	void world() {
-		server = new MinecraftServer();
-		level = new ServerLevel(server, Level.f_46428_);
-	}
-
 	private void place(BlockPos pos, Block block) {
 		level.m_7731_(pos, block.m_49966_(), 3);
 	}

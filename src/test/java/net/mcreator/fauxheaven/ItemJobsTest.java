@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -18,28 +17,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 /** Items that act, used as the host uses them. */
-public class ItemJobsTest {
-	private MinecraftServer server;
-	private ServerLevel level;
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoadTest.load();
-	}
-
-	@BeforeEach
-	void world() {
-		server = new MinecraftServer();
-		level = new ServerLevel(server, Level.f_46428_);
-	}
-
+public class ItemJobsTest extends HostTest {
 	private static void eat(LivingEntity eater, ItemStack food) {
 		food.m_41720_().m_5922_(food, eater.m_9236_(), eater);
 	}

@@ -7,8 +7,6 @@ import net.mcreator.fauxheaven.entity.NetherSkeletonEntity;
 import net.mcreator.fauxheaven.init.FauxHeavenModEntities;
 import net.mcreator.fauxheaven.init.FauxHeavenModItems;
 import net.mcreator.fauxheaven.procedures.FuzzySpiderCond3Procedure;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
@@ -22,12 +20,9 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.fml.StandInLoader;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.lang.reflect.Method;
@@ -35,21 +30,7 @@ import java.lang.reflect.Method;
 import static org.junit.jupiter.api.Assertions.*;
 
 /** Mobs and projectiles, driven through the hooks the host calls. */
-public class MobJobsTest {
-	private MinecraftServer server;
-	private ServerLevel level;
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoadTest.load();
-	}
-
-	@BeforeEach
-	void world() {
-		server = new MinecraftServer();
-		level = new ServerLevel(server, Level.f_46428_);
-	}
-
+public class MobJobsTest extends HostTest {
 	private ServerPlayer player(double x) {
 		ServerPlayer player = new ServerPlayer(server, level);
 		player.m_6021_(x, 0, 0);

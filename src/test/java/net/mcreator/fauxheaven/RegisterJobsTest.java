@@ -7,8 +7,6 @@ import net.mcreator.fauxheaven.init.FauxHeavenModMobEffects;
 import net.mcreator.fauxheaven.init.FauxHeavenModPotions;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,7 +22,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -33,15 +30,10 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.*;
 
 /** Effects, fuels, composter and creative tabs as the host uses them. */
-public class RegisterJobsTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoadTest.load();
-	}
-
+public class RegisterJobsTest extends HostTest {
 	@Test
 	void adrenalineSpeedsUpUntilItEndsThenCoolsDown() {
-		LivingEntity mob = FauxHeavenModEntities.STEVE_CLONE.get().m_20615_(new ServerLevel(new MinecraftServer(), Level.f_46428_));
+		LivingEntity mob = FauxHeavenModEntities.STEVE_CLONE.get().m_20615_(level);
 		double speed = mob.m_21133_(Attributes.f_22279_);
 		mob.m_7292_(new MobEffectInstance(FauxHeavenModMobEffects.ADRENALINE.get(), 5, 0));
 		assertEquals(speed * 34, mob.m_21133_(Attributes.f_22279_), 1e-9);
