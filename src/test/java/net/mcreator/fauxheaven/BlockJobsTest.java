@@ -60,9 +60,10 @@ public class BlockJobsTest extends HostTest {
 
 	@Test
 	void hideousMassBeatsAndCreepsOnlyOntoSolidGround() {
+		fill(new BlockPos(-1, 0, -1), new BlockPos(1, 0, 1), FauxHeavenModBlocks.CHARCOAL_PILE.get());
 		place(ORIGIN, FauxHeavenModBlocks.HIDEOUS_MASS.get());
-		tickUntil(() -> false, 400);
-		assertSame(FauxHeavenModBlocks.HIDEOUS_MASS.get(), at(ORIGIN), "no solid ground around: it stays");
+		tickUntil(() -> false, 4000);
+		assertSame(FauxHeavenModBlocks.HIDEOUS_MASS.get(), at(ORIGIN), "only a floor that does not occlude: it stays");
 		assertTrue(level.playedSounds.stream().anyMatch(s -> s.m_11660_().toString().equals("faux_heaven:hideous_mass_heartbeat")));
 		fill(new BlockPos(-1, 0, -1), new BlockPos(1, 0, 1), Blocks.f_50493_);
 		assertTrue(tickUntil(() -> at(ORIGIN) == Blocks.f_50016_, 20000), "it creeps to a neighbouring spot");
@@ -99,6 +100,11 @@ public class BlockJobsTest extends HostTest {
 		assertSame(FauxHeavenModBlocks.RADON_LAMP_OFF.get(), at(ORIGIN));
 		tickUntil(() -> false, 1);
 		assertSame(FauxHeavenModBlocks.RADON_LAMP.get(), at(ORIGIN));
+		world();
+		place(ORIGIN.m_7495_(), Blocks.f_50330_);
+		place(ORIGIN, FauxHeavenModBlocks.RADON_LAMP_OFF.get());
+		place(ORIGIN.m_7495_(), Blocks.f_50016_);
+		assertTrue(tickUntil(() -> at(ORIGIN) == FauxHeavenModBlocks.RADON_LAMP.get(), 4), "the lamp placed second");
 	}
 
 	private List<Item> breakWith(Block block, ItemStack tool, int times) {

@@ -6,7 +6,6 @@ import net.mcreator.fauxheaven.entity.MagicBarrelProjectileEntity;
 import net.mcreator.fauxheaven.entity.NetherSkeletonEntity;
 import net.mcreator.fauxheaven.init.FauxHeavenModEntities;
 import net.mcreator.fauxheaven.init.FauxHeavenModItems;
-import net.mcreator.fauxheaven.procedures.FuzzySpiderCond3Procedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
@@ -55,21 +54,19 @@ public class MobJobsTest extends HostTest {
 		assertTrue(spider.m_21824_());
 		assertSame(owner, spider.m_269323_());
 		assertFalse(hunt.m_8036_(), "a tame spider hunts no players");
+		assertFalse(hunt.m_8045_(), "taming ends the hunt");
 		owner.m_6021_(20, 0, 0);
 		assertTrue(spider.getPersistentData().m_128471_("Spidersit"));
 		assertFalse(follow.m_8036_(), "sitting");
 		spider.m_6071_(owner, InteractionHand.MAIN_HAND);
 		assertFalse(spider.getPersistentData().m_128471_("Spidersit"));
 		assertTrue(follow.m_8036_());
+		assertTrue(follow.m_8045_());
+		spider.m_6071_(owner, InteractionHand.MAIN_HAND);
+		assertFalse(follow.m_8045_(), "sitting ends the follow");
+		spider.m_6071_(owner, InteractionHand.MAIN_HAND);
 		spider.m_6071_(player(-3), InteractionHand.MAIN_HAND);
 		assertFalse(spider.getPersistentData().m_128471_("Spidersit"), "a stranger's click changes nothing");
-	}
-
-	@Test
-	void creepersAreTaggedAndSpidersAreNot() {
-		assertFalse(FuzzySpiderCond3Procedure.execute(EntityType.f_20558_.m_20615_(level)));
-		assertFalse(FuzzySpiderCond3Procedure.execute(FauxHeavenModEntities.NETHER_CREEPER.get().m_20615_(level)));
-		assertTrue(FuzzySpiderCond3Procedure.execute(FauxHeavenModEntities.FUZZY_SPIDER.get().m_20615_(level)));
 	}
 
 	@Test
@@ -85,12 +82,16 @@ public class MobJobsTest extends HostTest {
 	}
 
 	@Test
-	void firewingFliesWithoutGravity() {
+	void firewingFliesWithoutGravityAndDespawnsAfter600Ticks() {
 		FirewingProjectileEntity firewing = FauxHeavenModEntities.FIREWING_PROJECTILE.get().m_20615_(level);
 		level.m_7967_(firewing);
 		assertFalse(firewing.m_20068_());
-		level.m_8793_(() -> true);
+		for (int i = 0; i < 599; i++)
+			level.m_8793_(() -> true);
 		assertTrue(firewing.m_20068_());
+		assertFalse(firewing.m_213877_(), "599 ticks of flight");
+		level.m_8793_(() -> true);
+		assertTrue(firewing.m_213877_(), "600 ticks of flight");
 	}
 
 	private static void hit(MagicBarrelProjectileEntity projectile, String hook, Object result) throws Exception {

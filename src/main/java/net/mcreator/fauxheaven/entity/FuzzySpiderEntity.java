@@ -24,8 +24,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Each gated goal tests its procedure before its own search, so a failed condition has no side
- * effect on the target.
+ * Each gated goal tests its procedure before its own search, to start and to go on, so a failed
+ * condition has no side effect on the target.
  */
 public class FuzzySpiderEntity extends TamableAnimal implements Enemy {
 	public FuzzySpiderEntity(EntityType<FuzzySpiderEntity> type, Level world) {
@@ -44,11 +44,21 @@ public class FuzzySpiderEntity extends TamableAnimal implements Enemy {
 			public boolean m_8036_() {
 				return FuzzySpiderCond4Procedure.execute(FuzzySpiderEntity.this) && super.m_8036_();
 			}
+
+			@Override
+			public boolean m_8045_() {
+				return FuzzySpiderCond4Procedure.execute(FuzzySpiderEntity.this) && super.m_8045_();
+			}
 		});
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
 				return FuzzySpiderCond1Procedure.execute(FuzzySpiderEntity.this) && super.m_8036_();
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return FuzzySpiderCond1Procedure.execute(FuzzySpiderEntity.this) && super.m_8045_();
 			}
 		});
 	}

@@ -8,7 +8,8 @@ public class FirewingProjectileWhileProjectileFlyingTickProcedure {
 			return;
 		double despawn = 0;
 		immediatesourceentity.m_20242_(true);
-		despawn = despawn + 1;
+		despawn = immediatesourceentity.getPersistentData().m_128459_("despawn") + 1;
+		immediatesourceentity.getPersistentData().m_128347_("despawn", despawn);
 		if (despawn >= 600 && !immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();
 	}

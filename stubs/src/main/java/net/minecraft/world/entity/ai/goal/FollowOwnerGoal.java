@@ -7,10 +7,12 @@ import net.minecraft.world.entity.TamableAnimal;
 public class FollowOwnerGoal extends Goal {
 	private final TamableAnimal tamable;
 	private final float startDistance;
+	private final float stopDistance;
 
 	public FollowOwnerGoal(TamableAnimal tamable, double speed, float startDistance, float stopDistance, boolean canFly) {
 		this.tamable = tamable;
 		this.startDistance = startDistance;
+		this.stopDistance = stopDistance;
 	}
 
 	// Starts when there is an owner at least startDistance away.
@@ -18,5 +20,12 @@ public class FollowOwnerGoal extends Goal {
 	public boolean m_8036_() {
 		LivingEntity owner = tamable.m_269323_();
 		return owner != null && tamable.m_20280_(owner) >= startDistance * startDistance;
+	}
+
+	// Goes on while the owner is more than stopDistance away.
+	@Override
+	public boolean m_8045_() {
+		LivingEntity owner = tamable.m_269323_();
+		return owner != null && tamable.m_20280_(owner) > stopDistance * stopDistance;
 	}
 }

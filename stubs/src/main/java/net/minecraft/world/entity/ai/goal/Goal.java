@@ -3,4 +3,9 @@ package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
 	public abstract boolean m_8036_();
+
+	/** Whether a running goal goes on; by default what m_8036_ answers. */
+	public boolean m_8045_() {
+		return m_8036_();
+	}
 }

@@ -24,11 +24,13 @@ import java.util.function.ToIntFunction;
 
 public abstract class BlockBehaviour {
 	final boolean hasCollision;
+	final boolean canOcclude;
 	private final float explosionResistance;
 	private final boolean isRandomlyTicking;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		hasCollision = properties.hasCollision;
+		canOcclude = properties.canOcclude;
 		explosionResistance = properties.explosionResistance;
 		isRandomlyTicking = properties.isRandomlyTicking;
 	}
@@ -82,6 +84,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean hasCollision = true;
+		boolean canOcclude = true;
 		float explosionResistance;
 		boolean isRandomlyTicking;
 
@@ -107,11 +110,13 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
+			canOcclude = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
 			hasCollision = false;
+			canOcclude = false;
 			return this;
 		}
 

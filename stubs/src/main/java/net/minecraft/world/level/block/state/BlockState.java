@@ -29,7 +29,7 @@ public class BlockState {
 	}
 
 	public boolean m_60815_() {
-		return ((BlockBehaviour) block).hasCollision;
+		return ((BlockBehaviour) block).canOcclude;
 	}
 
 	/** Every block here has offset type NONE. */

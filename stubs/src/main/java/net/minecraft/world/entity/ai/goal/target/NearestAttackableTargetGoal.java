@@ -33,4 +33,11 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 					target = (LivingEntity) e;
 		return target != null;
 	}
+
+	// Goes on while the target it found is still there and within follow range.
+	@Override
+	public boolean m_8045_() {
+		double range = mob.m_21133_(Attributes.f_22277_);
+		return target != null && !target.m_213877_() && mob.m_20280_(target) <= range * range;
+	}
 }
