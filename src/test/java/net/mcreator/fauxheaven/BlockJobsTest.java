@@ -58,6 +58,15 @@ public class BlockJobsTest extends HostTest {
 					place(new BlockPos(x, y, z), block);
 	}
 
+	private int count(BlockPos from, BlockPos to, Block block) {
+		int count = 0;
+		for (int x = from.m_123341_(); x <= to.m_123341_(); x++)
+			for (int y = from.m_123342_(); y <= to.m_123342_(); y++)
+				for (int z = from.m_123343_(); z <= to.m_123343_(); z++)
+					count += at(new BlockPos(x, y, z)) == block ? 1 : 0;
+		return count;
+	}
+
 	@Test
 	void hideousMassBeatsAndCreepsOnlyOntoSolidGround() {
 		fill(new BlockPos(-1, 0, -1), new BlockPos(1, 0, 1), FauxHeavenModBlocks.CHARCOAL_PILE.get());
@@ -67,11 +76,7 @@ public class BlockJobsTest extends HostTest {
 		assertTrue(level.playedSounds.stream().anyMatch(s -> s.m_11660_().toString().equals("faux_heaven:hideous_mass_heartbeat")));
 		fill(new BlockPos(-1, 0, -1), new BlockPos(1, 0, 1), Blocks.f_50493_);
 		assertTrue(tickUntil(() -> at(ORIGIN) == Blocks.f_50016_, 20000), "it creeps to a neighbouring spot");
-		int masses = 0;
-		for (int x = -1; x <= 1; x++)
-			for (int z = -1; z <= 1; z++)
-				masses += at(new BlockPos(x, 1, z)) == FauxHeavenModBlocks.HIDEOUS_MASS.get() ? 1 : 0;
-		assertEquals(1, masses);
+		assertEquals(1, count(new BlockPos(-1, 1, -1), new BlockPos(1, 1, 1), FauxHeavenModBlocks.HIDEOUS_MASS.get()));
 	}
 
 	@Test
@@ -156,10 +161,12 @@ public class BlockJobsTest extends HostTest {
 	}
 
 	@Test
-	void witherDustWithersABonemealablePlant() {
-		fill(new BlockPos(-2, 0, -2), new BlockPos(2, 2, 2), FauxHeavenModBlocks.XENON_MOSS_BLOCK.get());
+	void witherDustTurnsANearbyBonemealableBlockToGravel() {
+		BlockPos from = new BlockPos(-2, 0, -2), to = new BlockPos(2, 2, 2);
+		fill(from, to, FauxHeavenModBlocks.XENON_MOSS_BLOCK.get());
 		place(ORIGIN, FauxHeavenModBlocks.WITHER_DUST_BLOCK.get());
-		assertTrue(tickUntil(() -> drops().size() > 0 || at(new BlockPos(1, 1, 0)) == Blocks.f_49994_ || at(new BlockPos(0, 0, 0)) == Blocks.f_49994_, 200000));
+		assertTrue(tickUntil(() -> count(from, to, Blocks.f_49994_) == 1, 40000));
+		assertEquals(5 * 3 * 5 - 2, count(from, to, FauxHeavenModBlocks.XENON_MOSS_BLOCK.get()), "one block withers, the others stay");
 	}
 
 	@Test

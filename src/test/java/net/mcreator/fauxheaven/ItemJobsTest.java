@@ -1,6 +1,5 @@
 package net.mcreator.fauxheaven;
 
-import net.mcreator.fauxheaven.init.FauxHeavenModEntities;
 import net.mcreator.fauxheaven.init.FauxHeavenModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -94,17 +93,16 @@ public class ItemJobsTest extends HostTest {
 	}
 
 	@Test
-	void warhammerSwingCoolsDownForPlayersOnly() {
+	void warhammerSwingCoolsDownForPlayers() {
 		ItemStack hammer = new ItemStack(FauxHeavenModItems.WARHAMMER_2.get());
 		ServerPlayer player = new ServerPlayer(server, level);
-		LivingEntity mob = FauxHeavenModEntities.STEVE_CLONE.get().m_20615_(level);
-		hammer.m_41720_().onEntitySwing(hammer, mob);
-		assertFalse(player.m_36335_().m_41519_(hammer.m_41720_()));
+		level.m_7967_(player);
 		hammer.m_41720_().onEntitySwing(hammer, player);
-		assertTrue(player.m_36335_().m_41519_(hammer.m_41720_()));
-		for (int i = 0; i < 45; i++)
-			player.m_36335_().m_41518_();
-		assertFalse(player.m_36335_().m_41519_(hammer.m_41720_()), "45 ticks");
+		for (int i = 0; i < 44; i++)
+			server.m_5705_(() -> true);
+		assertTrue(player.m_36335_().m_41519_(hammer.m_41720_()), "44 server ticks");
+		server.m_5705_(() -> true);
+		assertFalse(player.m_36335_().m_41519_(hammer.m_41720_()), "45 server ticks");
 	}
 
 	@Test

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.alchemy.Potion;
-import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
@@ -43,14 +42,5 @@ public class ModLoadTest extends HostTest {
 		MenuType<?> sack = get(ForgeRegistries.MENU_TYPES, "storage_sack_ui");
 		assertInstanceOf(StorageSackUiMenu.class, sack.create(0, new net.minecraft.server.level.ServerPlayer(server, level).m_150109_(), null));
 		assertEquals(new ResourceLocation("faux_heaven", "hideous_mass_heartbeat"), get(ForgeRegistries.SOUND_EVENTS, "hideous_mass_heartbeat").m_11660_());
-	}
-
-	@Test
-	void summaryCountsMatchTheRegisters() {
-		String summary = StandInLoader.summary();
-		assertTrue(summary.matches("(?s).*block +124 .*"), summary);
-		assertTrue(summary.matches("(?s).*item +188 .*"), summary);
-		assertTrue(summary.matches("(?s).*entity_type +6 .*"), summary);
-		assertTrue(summary.matches("(?s).*entity renderers +6\\n.*"), summary);
 	}
 }

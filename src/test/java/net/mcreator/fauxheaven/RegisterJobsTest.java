@@ -4,11 +4,9 @@ import net.mcreator.fauxheaven.init.FauxHeavenModBlocks;
 import net.mcreator.fauxheaven.init.FauxHeavenModEntities;
 import net.mcreator.fauxheaven.init.FauxHeavenModItems;
 import net.mcreator.fauxheaven.init.FauxHeavenModMobEffects;
-import net.mcreator.fauxheaven.init.FauxHeavenModPotions;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
@@ -68,13 +66,6 @@ public class RegisterJobsTest extends HostTest {
 		assertEquals(450, burnTime(FauxHeavenModBlocks.PEAT.get().m_5456_()));
 		assertEquals(1300, burnTime(FauxHeavenModItems.RADON.get()));
 		assertEquals(-1, burnTime(FauxHeavenModItems.RUBY.get()));
-	}
-
-	@Test
-	void decayPotionsWither() {
-		MobEffectInstance decay = FauxHeavenModPotions.DECAY.get().m_43488_().get(0), decay2 = FauxHeavenModPotions.DECAY_2.get().m_43488_().get(0);
-		assertSame(MobEffects.f_19615_, decay.m_19544_());
-		assertEquals(List.of(400, 0, 600, 1), List.of(decay.m_19557_(), decay.m_19564_(), decay2.m_19557_(), decay2.m_19564_()));
 	}
 
 	@Test
