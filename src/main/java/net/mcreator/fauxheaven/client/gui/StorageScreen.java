@@ -7,7 +7,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-// A StorageMenu's screen: its GUI texture behind the slots, the title and inventory labels above them.
+/**
+ * A StorageMenu's screen: its GUI texture behind the slots, the title and inventory labels above them.
+ */
 public class StorageScreen<T extends StorageMenu> extends AbstractContainerScreen<T> {
 	public final ResourceLocation texture;
 

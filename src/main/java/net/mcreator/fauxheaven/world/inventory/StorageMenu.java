@@ -10,7 +10,9 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-// Rows of 9 slots over a container, then the player's inventory and hot bar.
+/**
+ * Rows of 9 slots over a container, then the player's inventory and hot bar.
+ */
 public class StorageMenu extends AbstractContainerMenu {
 	public final Container container;
 

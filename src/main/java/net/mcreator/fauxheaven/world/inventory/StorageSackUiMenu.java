@@ -10,7 +10,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-// Its own 9 slots, which refuse storage items; what they hold goes back to the player on closing.
+/**
+ * Its own 9 slots, which refuse storage items; what they hold goes back to the player on closing.
+ */
 public class StorageSackUiMenu extends StorageMenu {
 	public StorageSackUiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FauxHeavenModMenus.STORAGE_SACK_UI.get(), id, inv, new SimpleContainer(9));
