@@ -46,7 +46,7 @@ import java.util.stream.Stream;
 public class StandInLoader {
 	private static final String[] VANILLA = {"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.ai.attributes.Attributes",
 			"net.minecraft.world.effect.MobEffects", "net.minecraft.world.item.enchantment.Enchantments", "net.minecraft.world.entity.EntityType",
-			"net.minecraft.world.damagesource.DamageTypes", "net.minecraft.world.item.alchemy.Potions", "net.minecraft.sounds.SoundEvents"};
+			"net.minecraft.world.damagesource.DamageTypes"};
 	/** Mod id to its mod bus; "forge" first. */
 	public static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
 	public static final Map<String, Object> MODS = new LinkedHashMap<>();

@@ -35,16 +35,8 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	public boolean m_5912_() {
 		return aggressive;
-	}
-
-	public void m_21561_(boolean aggressive) {
-		this.aggressive = aggressive;
 	}
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {

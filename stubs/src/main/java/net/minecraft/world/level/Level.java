@@ -151,7 +151,6 @@ public class Level implements LevelAccessor {
 		return !entities.contains(entity) && entities.add(entity);
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		if (ticks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
 			ticks.add(new ScheduledTick(pos, block, gameTime + delay));

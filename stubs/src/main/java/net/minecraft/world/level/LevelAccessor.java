@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader {
@@ -12,8 +11,6 @@ public interface LevelAccessor extends LevelReader {
 	boolean m_46961_(BlockPos pos, boolean drop);
 
 	boolean m_5776_();
-
-	void m_186460_(BlockPos pos, Block block, int delay);
 
 	RegistryAccess m_9598_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's ThrownItemRenderer: only what faux_heaven calls. The item it would draw comes from m_7846_.
+// Stand-in for the host's ThrownItemRenderer: only what faux_heaven calls.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

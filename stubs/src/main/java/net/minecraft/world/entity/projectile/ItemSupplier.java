@@ -1,8 +1,5 @@
 // Stand-in for the host's ItemSupplier: only what faux_heaven calls.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface ItemSupplier {
-	ItemStack m_7846_();
 }

@@ -36,10 +36,5 @@ public class StateDefinition<O, S> {
 
 	public static class Builder<O, S> {
 		final List<Property<?>> properties = new java.util.ArrayList<>();
-
-		public StateDefinition.Builder<O, S> m_61104_(Property<?>... added) {
-			properties.addAll(List.of(added));
-			return this;
-		}
 	}
 }
