@@ -9,11 +9,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 
 /**
- * Sets its own map colour and passes two different values, 6.0 and 3.5, to m_60913_.
+ * Sets its own map colour and passes two different values, 3.5 and 6.0, to m_60913_.
  */
 public class MossyCobbledDeepslateBlock extends Block {
 	public MossyCobbledDeepslateBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56742_).m_60913_(6.0F, 3.5F));
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56742_).m_60913_(3.5F, 6.0F));
 	}
 
 	/**
