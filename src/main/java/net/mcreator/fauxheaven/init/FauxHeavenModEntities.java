@@ -51,11 +51,11 @@ public class FauxHeavenModEntities {
 					.setCustomClientFactory(SteveCloneEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The type is built lazily inside the supplier. The unchecked cast holds because the builder's
-	 * type parameter is T. The same registry name goes to both the builder and the register call.
+	 * The type is built lazily inside the supplier. The same registry name goes to both the builder
+	 * and the register call.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,5 @@
 package net.mcreator.fauxheaven.init;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,6 +11,6 @@ public class FauxHeavenTest2ModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Runs at common setup, after registration, so LEAF_LITTER.get() resolves here; 0.05f is a
 		// 5% chance per item.
-		ComposterBlock.f_51914_.put(((Block) FauxHeavenModBlocks.LEAF_LITTER.get()).m_5456_(), 0.05f);
+		ComposterBlock.f_51914_.put(FauxHeavenModBlocks.LEAF_LITTER.get().m_5456_(), 0.05f);
 	}
 }

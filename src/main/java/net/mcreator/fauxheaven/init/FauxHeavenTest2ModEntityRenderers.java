@@ -1,7 +1,6 @@
 package net.mcreator.fauxheaven.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class FauxHeavenTest2ModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic to fit the renderer provider; both projectiles
-		// are drawn as their item.
-		event.registerEntityRenderer((EntityType) FauxHeavenModEntities.FIREWING_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) FauxHeavenModEntities.MAGIC_BARREL_PROJECTILE.get(), ThrownItemRenderer::new);
+		// Both projectiles are drawn as their item.
+		event.registerEntityRenderer(FauxHeavenModEntities.FIREWING_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FauxHeavenModEntities.MAGIC_BARREL_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

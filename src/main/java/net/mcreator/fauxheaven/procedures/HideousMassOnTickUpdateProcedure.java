@@ -3,7 +3,6 @@ package net.mcreator.fauxheaven.procedures;
 import net.mcreator.fauxheaven.init.FauxHeavenModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -19,10 +18,10 @@ public class HideousMassOnTickUpdateProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Each branch draws its two floats separately, from 0.3–0.9 and from 0.5–1.3.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faux_heaven:hideous_mass_heartbeat")), SoundSource.BLOCKS,
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faux_heaven:hideous_mass_heartbeat")), SoundSource.BLOCKS,
 						(float) Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.9), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.3));
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faux_heaven:hideous_mass_heartbeat")), SoundSource.BLOCKS,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faux_heaven:hideous_mass_heartbeat")), SoundSource.BLOCKS,
 						(float) Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.9), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.3), false);
 			}
 		}
