@@ -19,12 +19,9 @@ public class BladderRightclickedProcedure {
 			if (entity.m_20146_() < 300 && entity.m_5842_() && itemstack.m_41784_().m_128471_("hasair")) {
 				itemstack.m_41784_().m_128379_("hasair", false);
 				entity.m_20301_(300);
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}

@@ -19,12 +19,9 @@ public class ReinforcedBladderRightclickedProcedure {
 				// the value to 300.
 				itemstack.m_41784_().m_128347_("hasair", (itemstack.m_41784_().m_128459_("hasair") - 1));
 				entity.m_20301_(300);
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}

@@ -41,11 +41,10 @@ public class TeleportKeyRightclickedProcedure {
 			}
 		}
 		// move to the respawn point if it is in the current dimension, otherwise to the world spawn
-		Entity _ent = entity;
 		// An entity that is not a server player goes to 0, 0, 0. The respawn point is used only
 		// when it is non-null and its dimension equals the level the player is in now, after the
 		// switch above.
-		_ent.m_6021_(
+		entity.m_6021_(
 				(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
 						? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
 								? _player.m_8961_().m_123341_()
@@ -63,7 +62,7 @@ public class TeleportKeyRightclickedProcedure {
 						: 0);
 		// The same coordinates are sent again through the connection with the entity's current
 		// rotation.
-		if (_ent instanceof ServerPlayer _serverPlayer)
+		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(
 					(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
 							? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
@@ -80,6 +79,6 @@ public class TeleportKeyRightclickedProcedure {
 									? _player.m_8961_().m_123343_()
 									: _player.m_9236_().m_6106_().m_6526_()
 							: 0,
-					_ent.m_146908_(), _ent.m_146909_());
+					entity.m_146908_(), entity.m_146909_());
 	}
 }
