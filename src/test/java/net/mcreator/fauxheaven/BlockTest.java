@@ -23,7 +23,7 @@ import java.util.function.BooleanSupplier;
 import static org.junit.jupiter.api.Assertions.*;
 
 /** Blocks that act, driven through the host's triggers in a server level. */
-public class BlockJobsTest extends HostTest {
+public class BlockTest extends HostTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 1, 0);
 	private void place(BlockPos pos, Block block) {
 		level.m_7731_(pos, block.m_49966_(), 3);

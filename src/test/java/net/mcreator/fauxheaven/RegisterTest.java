@@ -28,7 +28,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.*;
 
 /** Effects, fuels, composter and creative tabs as the host uses them. */
-public class RegisterJobsTest extends HostTest {
+public class RegisterTest extends HostTest {
 	@Test
 	void adrenalineSpeedsUpUntilItEndsThenCoolsDown() {
 		LivingEntity mob = FauxHeavenModEntities.STEVE_CLONE.get().m_20615_(level);

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 
 /** Items that act, used as the host uses them. */
-public class ItemJobsTest extends HostTest {
+public class ItemTest extends HostTest {
 	private static void eat(LivingEntity eater, ItemStack food) {
 		food.m_41720_().m_5922_(food, eater.m_9236_(), eater);
 	}

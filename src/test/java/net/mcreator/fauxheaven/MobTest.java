@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import static org.junit.jupiter.api.Assertions.*;
 
 /** Mobs and projectiles, driven through the hooks the host calls. */
-public class MobJobsTest extends HostTest {
+public class MobTest extends HostTest {
 	private ServerPlayer player(double x) {
 		ServerPlayer player = new ServerPlayer(server, level);
 		player.m_6021_(x, 0, 0);

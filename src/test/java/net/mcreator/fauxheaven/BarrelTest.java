@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 
 /** Barrels keep items in their block entity and open their menus over it; the storage sack refuses storage items. */
-public class BarrelJobsTest extends HostTest {
+public class BarrelTest extends HostTest {
 	private static final BlockPos POS = new BlockPos(4, 1, 4);
 	private ServerPlayer player;
 
