@@ -1,8 +1,8 @@
 package net.mcreator.fauxheaven.entity;
 
 import net.mcreator.fauxheaven.init.FauxHeavenModEntities;
-import net.mcreator.fauxheaven.procedures.FuzzySpiderCond1Procedure;
-import net.mcreator.fauxheaven.procedures.FuzzySpiderCond4Procedure;
+import net.mcreator.fauxheaven.procedures.FuzzySpiderFollowsOwnerProcedure;
+import net.mcreator.fauxheaven.procedures.FuzzySpiderIsWildProcedure;
 import net.mcreator.fauxheaven.procedures.FuzzySpiderRightClickedOnEntityProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -42,23 +42,23 @@ public class FuzzySpiderEntity extends TamableAnimal implements Enemy {
 		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
-				return FuzzySpiderCond4Procedure.execute(FuzzySpiderEntity.this) && super.m_8036_();
+				return FuzzySpiderFollowsOwnerProcedure.execute(FuzzySpiderEntity.this) && super.m_8036_();
 			}
 
 			@Override
 			public boolean m_8045_() {
-				return FuzzySpiderCond4Procedure.execute(FuzzySpiderEntity.this) && super.m_8045_();
+				return FuzzySpiderFollowsOwnerProcedure.execute(FuzzySpiderEntity.this) && super.m_8045_();
 			}
 		});
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				return FuzzySpiderCond1Procedure.execute(FuzzySpiderEntity.this) && super.m_8036_();
+				return FuzzySpiderIsWildProcedure.execute(FuzzySpiderEntity.this) && super.m_8036_();
 			}
 
 			@Override
 			public boolean m_8045_() {
-				return FuzzySpiderCond1Procedure.execute(FuzzySpiderEntity.this) && super.m_8045_();
+				return FuzzySpiderIsWildProcedure.execute(FuzzySpiderEntity.this) && super.m_8045_();
 			}
 		});
 	}

@@ -13,8 +13,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class HideousMassOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Dx = 0;
-		double Dz = 0;
+		double targetX = 0;
+		double targetZ = 0;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Each branch draws its two floats separately, from 0.3–0.9 and from 0.5–1.3.
@@ -29,16 +29,16 @@ public class HideousMassOnTickUpdateProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 			// Offsets of -1..1 on x and z give nine columns at the same y, and one of them is the
 			// origin itself.
-			Dx = x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
-			Dz = z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+			targetX = x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+			targetZ = z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			// The target must match Blocks.f_50016_, and the block below it must report m_60815_()
 			// as true.
-			if (world.m_8055_(BlockPos.m_274561_(Dx, y, Dz)).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(BlockPos.m_274561_(Dx, y - 1, Dz)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(targetX, y, targetZ)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(targetX, y - 1, targetZ)).m_60815_()) {
 				// The target is placed first and the origin cleared second. If the target were the
 				// origin, this order would leave Blocks.f_50016_ there. Flag 3 is the usual
 				// notify-and-send combination.
-				world.m_7731_(BlockPos.m_274561_(Dx, y, Dz), FauxHeavenModBlocks.HIDEOUS_MASS.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(targetX, y, targetZ), FauxHeavenModBlocks.HIDEOUS_MASS.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			}
 		}

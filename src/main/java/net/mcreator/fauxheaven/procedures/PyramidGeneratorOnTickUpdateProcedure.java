@@ -18,16 +18,16 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class PyramidGeneratorOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double strC = 0;
+		double commonPyramid = 0;
 		// The generator position is overwritten first, and templates go at y + 1 so they start
 		// above that block.
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50493_.m_49966_(), 3);
 		// 9 in 10: one of the common pyramids, otherwise one of the rare ones
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) != 1) {
-			// strC is 1 to 3 inclusive, so exactly one branch matches. Each common template gets a
-			// third of 9 in 10, which is 30% overall.
-			strC = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-			if (strC == 1) {
+			// commonPyramid is 1 to 3 inclusive, so exactly one branch matches. Each common
+			// template gets a third of 9 in 10, which is 30% overall.
+			commonPyramid = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+			if (commonPyramid == 1) {
 				// Placement needs a ServerLevel. On any other LevelAccessor, only the block at y
 				// is replaced.
 				if (world instanceof ServerLevel _serverworld) {
@@ -41,7 +41,7 @@ public class PyramidGeneratorOnTickUpdateProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 					}
 				}
-			} else if (strC == 2) {
+			} else if (commonPyramid == 2) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("faux_heaven", "pyramid_common_2"));
 					if (template != null) {
@@ -49,7 +49,7 @@ public class PyramidGeneratorOnTickUpdateProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 					}
 				}
-			} else if (strC == 3) {
+			} else if (commonPyramid == 3) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("faux_heaven", "pyramid_common_3"));
 					if (template != null) {

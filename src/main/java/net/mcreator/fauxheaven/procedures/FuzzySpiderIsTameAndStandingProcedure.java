@@ -3,7 +3,7 @@ package net.mcreator.fauxheaven.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
 
-public class FuzzySpiderCond2Procedure {
+public class FuzzySpiderIsTameAndStandingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 
-public class FuzzySpiderCond3Procedure {
+public class FuzzySpiderIsNotCreeperProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

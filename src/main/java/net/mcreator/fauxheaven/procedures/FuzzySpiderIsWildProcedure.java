@@ -3,7 +3,7 @@ package net.mcreator.fauxheaven.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
 
-public class FuzzySpiderCond1Procedure {
+public class FuzzySpiderIsWildProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
